@@ -1,6 +1,7 @@
 package org.bradetix.cwv.game.job;
 
 import java.util.concurrent.Executors;
+import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.TimeUnit;
 
 import com.google.protobuf.Message;
@@ -12,6 +13,7 @@ import onight.osgi.annotation.NActorProvider;
 import onight.tfw.ntrans.api.ActorService;
 import onight.tfw.ntrans.api.annotation.ActorRequire;
 
+import org.apache.felix.ipojo.annotations.Invalidate;
 import org.apache.felix.ipojo.annotations.Provides;
 import org.apache.felix.ipojo.annotations.Validate;
 import org.bradetix.cwv.game.helper.PropertyHelper;
@@ -31,6 +33,8 @@ public class PropertyJobHandle extends SessionModules<Message> {
 	@ActorRequire(name = "propertyHelper")
 	PropertyHelper propertyHelper;
 
+	ScheduledExecutorService scheduler;
+
 	@Override
 	public String[] getCmds() {
 		return new String[] { "___" };
@@ -45,8 +49,16 @@ public class PropertyJobHandle extends SessionModules<Message> {
 	@Validate
 	public void startup() {
 		SYS_RECHARGE_ADDRESS = propertyHelper.getCommonHelper().getSysSettingValue("sys_recharge_address");
-		Executors.newSingleThreadScheduledExecutor().scheduleWithFixedDelay(
-				new AccountRechargeWithdrawTask(propertyHelper), 1, 10, TimeUnit.SECONDS);
+		scheduler = Executors.newSingleThreadScheduledExecutor();
+		scheduler.scheduleWithFixedDelay(new AccountRechargeWithdrawTask(propertyHelper), 1, 10, TimeUnit.SECONDS);
 		log.info("AccountRechargeWithdrawTask scheduled, system recharge address {}", SYS_RECHARGE_ADDRESS);
+	}
+
+	/**
+	 * 模块停止时停掉充值提币任务，再次启动时由 startup 重新安排
+	 */
+	@Invalidate
+	public void shutdown() {
+		scheduler.shutdown();
 	}
 }
