@@ -6,7 +6,6 @@ package org.bradetix.cwv.game.enums;
 public enum TransactionTypeEnum {
 
 	ACCOUNT_RECHARGE("1101"),
-	BID_AUCTION_END_PROPERTY("010204"),
 	;
 
 	private String key;

@@ -152,7 +152,7 @@ public class AccountRechargeWithdrawTask implements Runnable {
 				recharge.setCwcStatus(ChainTransStatusEnum.EXCEPTION.getKey());
 				// 记录异常
 				this.propertyHelper.getCommonHelper().transExceptionLog(CommonHelper.LogTypeEnum.TRANSPROCESS,
-						TransactionTypeEnum.BID_AUCTION_END_PROPERTY, "recharge", recharge.getId(),
+						TransactionTypeEnum.ACCOUNT_RECHARGE, "recharge", recharge.getId(),
 						String.format("充值回调转账CWC [%s]", ret.getRetMsg()));
 			}
 			dao.rechargeDao.batchUpdate(list);
