@@ -31,10 +31,9 @@ public class InokeInterfaceHelper {
 
 		FramePacket pp = PacketHelper.buildUrlFromJson(jsonStr, "POST", url);
 
-		FramePacket yearMeasureRet = sender.send(pp, 30000L);
-		HashMap<String, String> jsonRet = (HashMap<String, String>) JsonSerializer.getInstance()
-				.deserialize(new String(yearMeasureRet.getBody()), HashMap.class);
-		return jsonRet;
+		FramePacket ret = sender.send(pp, 30000L);
+		return (HashMap<String, String>) JsonSerializer.getInstance()
+				.deserialize(new String(ret.getBody()), HashMap.class);
 
 	}
 
