@@ -82,7 +82,7 @@ public class AccountRechargeWithdrawTask implements Runnable {
 
 		// 查询充值记录表，找出已充值的记录
 		CWVUserRechargeExample example = new CWVUserRechargeExample();
-		example.createCriteria().andTypeEqualTo(0).andCwvStatusEqualTo(1)
+		example.createCriteria().andTypeEqualTo(0).andCwvStatusEqualTo(ChainTransStatusEnum.DONE.getKey())
 				.andCwcStatusIsNull().andCwcTxHashIsNull();
 		example.setLimit(100);
 		List<Object> list = dao.rechargeDao.selectByExample(example);
@@ -162,7 +162,7 @@ public class AccountRechargeWithdrawTask implements Runnable {
 	private void withdraw(final Daos dao) {
 		CWVUserRechargeExample example = new CWVUserRechargeExample();
 		example.createCriteria().andTypeEqualTo(1).andCwvStatusIsNull()
-				.andCwvTxHashIsNull().andCwcStatusEqualTo(1);
+				.andCwvTxHashIsNull().andCwcStatusEqualTo(ChainTransStatusEnum.DONE.getKey());
 		List<Object> list = dao.rechargeDao.selectByExample(example);
 
 		if (list == null || list.isEmpty()) {
@@ -177,7 +177,7 @@ public class AccountRechargeWithdrawTask implements Runnable {
 			tempMap.put("cust_address", recharge.getCwvRecieveAddress());
 			tempMap.put("serie_no", recharge.getId() + "");
 			tempMap.put("gas", recharge.getCwvGas() + "");
-			tempMap.put("mny_count", recharge.getCwcAmount().subtract(new BigDecimal(((int) ETHUtils.ETHConf.get("gas")))).toString());
+			tempMap.put("mny_count", recharge.getCwcAmount().subtract(new BigDecimal((int) ETHUtils.ETHConf.get("gas"))).toString());
 			record.add(tempMap);
 		}
 		list = null;
@@ -196,7 +196,7 @@ public class AccountRechargeWithdrawTask implements Runnable {
 		temp.setClient_id(merchant_no);
 		temp.setCharset("utf-8");
 		temp.setMessage_no("");
-		temp.setRequest_time((System.currentTimeMillis()) + "");
+		temp.setRequest_time(System.currentTimeMillis() + "");
 		temp.setRequest_type(ETHUtils.RechargeMethodEnum.transferOutCoinlogs.getValue());
 		temp.setSignature("");
 
@@ -223,7 +223,7 @@ public class AccountRechargeWithdrawTask implements Runnable {
 			FramePacket ret = this.propertyHelper.getWltHelper().getSender().send(fp, 30 * 1000);
 			if (ret != null && ret.getBody() != null) {
 				log.info(new String(ret.getBody(), "UTF-8"));
-				retResult = (Map) JsonSerializer.getInstance().deserialize(new String(ret.getBody(), "UTF-8"), new HashMap().getClass());
+				retResult = JsonSerializer.getInstance().deserialize(new String(ret.getBody(), "UTF-8"), HashMap.class);
 			}
 		} catch (UnsupportedEncodingException e) {
 			log.error("HttpUtil error", e);
@@ -245,7 +245,7 @@ public class AccountRechargeWithdrawTask implements Runnable {
 			return;
 		}
 		System.out.println("strDecryptBody:" + strDecryptBody);
-		List<Map<String, Object>> listMap = (List) JsonSerializer.getInstance().deserialize(strDecryptBody, new ArrayList().getClass());
+		List<Map<String, Object>> listMap = JsonSerializer.getInstance().deserialize(strDecryptBody, ArrayList.class);
 		for (int i = 0; i < listMap.size(); i++) {
 			Map<String, Object> retMap = listMap.get(i);
 			if (retMap == null || retMap.isEmpty()) {
