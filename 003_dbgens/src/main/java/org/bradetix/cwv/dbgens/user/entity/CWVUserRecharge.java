@@ -1,15 +1,16 @@
 package org.bradetix.cwv.dbgens.user.entity;
 
-import java.beans.ConstructorProperties;
 import java.math.BigDecimal;
 import java.util.Date;
 
+import lombok.AllArgsConstructor;
 import lombok.Data;
 import lombok.NoArgsConstructor;
 import onight.tfw.ojpa.api.annotations.Tab;
 
 @Tab(name = "cwv_user_recharge")
 @NoArgsConstructor
+@AllArgsConstructor
 @Data
 public class CWVUserRecharge extends CWVUserRechargeKey {
     private Integer type;
@@ -51,36 +52,6 @@ public class CWVUserRecharge extends CWVUserRechargeKey {
     private String cwcTxHashRollback;
 
     private Integer status;
-
-    @ConstructorProperties({"type", "userId", "cwvSendAddress", "cwvRecieveAddress", "cwvAmount", "cwvStatus",
-            "cwvTxHash", "cwvCreateTime", "cwvMsg", "cwvGas", "cwcSendAddress", "cwcRecieveAddress", "cwcAmount",
-            "cwcStatus", "cwcTxHash", "cwcCreateTime", "cwcMsg", "cwcStatusRollback", "cwcTxHashRollback", "status"})
-    public CWVUserRecharge(Integer type, Integer userId, String cwvSendAddress, String cwvRecieveAddress,
-            BigDecimal cwvAmount, Integer cwvStatus, String cwvTxHash, Date cwvCreateTime, String cwvMsg,
-            Integer cwvGas, String cwcSendAddress, String cwcRecieveAddress, BigDecimal cwcAmount, Integer cwcStatus,
-            String cwcTxHash, Date cwcCreateTime, String cwcMsg, Integer cwcStatusRollback, String cwcTxHashRollback,
-            Integer status) {
-        this.type = type;
-        this.userId = userId;
-        this.cwvSendAddress = cwvSendAddress;
-        this.cwvRecieveAddress = cwvRecieveAddress;
-        this.cwvAmount = cwvAmount;
-        this.cwvStatus = cwvStatus;
-        this.cwvTxHash = cwvTxHash;
-        this.cwvCreateTime = cwvCreateTime;
-        this.cwvMsg = cwvMsg;
-        this.cwvGas = cwvGas;
-        this.cwcSendAddress = cwcSendAddress;
-        this.cwcRecieveAddress = cwcRecieveAddress;
-        this.cwcAmount = cwcAmount;
-        this.cwcStatus = cwcStatus;
-        this.cwcTxHash = cwcTxHash;
-        this.cwcCreateTime = cwcCreateTime;
-        this.cwcMsg = cwcMsg;
-        this.cwcStatusRollback = cwcStatusRollback;
-        this.cwcTxHashRollback = cwcTxHashRollback;
-        this.status = status;
-    }
 
     // Compares the inherited id as well as all own fields
     @Override
