@@ -3,7 +3,6 @@ package org.bradetix.cwv.dbgens.sys.dao;
 import java.sql.Connection;
 import java.sql.PreparedStatement;
 import java.sql.SQLException;
-import java.sql.Statement;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -202,7 +201,7 @@ public class CWVSysSendEmailAddresDao
 			session = sqlSessionFactory.openSession();
 			conn = session.getConnection();
 		}
-		Statement st = null;
+		PreparedStatement st = null;
 		int result = 0;
 		try {
 			if (txconn == null)
@@ -218,17 +217,16 @@ public class CWVSysSendEmailAddresDao
 				sb.append("(?,?,?,?,?)");
 			}
 			// values are bound as parameters, one group of five per record
-			PreparedStatement ps = conn.prepareStatement(sb.toString());
-			st = ps;
+			st = conn.prepareStatement(sb.toString());
 			int index = 1;
 			for (CWVSysSendEmailAddres record : records) {
-				ps.setObject(index++, record.getEmailId());
-				ps.setObject(index++, record.getEmailHost());
-				ps.setObject(index++, record.getEmailPort());
-				ps.setObject(index++, record.getEmailName());
-				ps.setObject(index++, record.getEmailPwd());
+				st.setObject(index++, record.getEmailId());
+				st.setObject(index++, record.getEmailHost());
+				st.setObject(index++, record.getEmailPort());
+				st.setObject(index++, record.getEmailName());
+				st.setObject(index++, record.getEmailPwd());
 			}
-			result = ps.executeUpdate();
+			result = st.executeUpdate();
 			if (txconn == null)
 				conn.commit();
 		} catch (SQLException e) {

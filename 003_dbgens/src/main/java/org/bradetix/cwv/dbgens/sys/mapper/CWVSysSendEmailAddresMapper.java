@@ -20,41 +20,41 @@ import org.bradetix.cwv.dbgens.sys.entity.CWVSysSendEmailAddres;
 import org.bradetix.cwv.dbgens.sys.entity.CWVSysSendEmailAddresExample;
 import org.bradetix.cwv.dbgens.sys.entity.CWVSysSendEmailAddresKey;
 
-public abstract interface CWVSysSendEmailAddresMapper
+public interface CWVSysSendEmailAddresMapper
   extends StaticTableDaoSupport<CWVSysSendEmailAddres, CWVSysSendEmailAddresExample, CWVSysSendEmailAddresKey>
 {
   @SelectProvider(type=CWVSysSendEmailAddresSqlProvider.class, method="countByExample")
-  public abstract int countByExample(CWVSysSendEmailAddresExample example);
+  public int countByExample(CWVSysSendEmailAddresExample example);
   
   @DeleteProvider(type=CWVSysSendEmailAddresSqlProvider.class, method="deleteByExample")
-  public abstract int deleteByExample(CWVSysSendEmailAddresExample example);
+  public int deleteByExample(CWVSysSendEmailAddresExample example);
   
   @Delete({"delete from cwv_sys_send_email_addres", "where EMAIL_ID = #{emailId,jdbcType=VARCHAR}"})
-  public abstract int deleteByPrimaryKey(CWVSysSendEmailAddresKey key);
+  public int deleteByPrimaryKey(CWVSysSendEmailAddresKey key);
   
   @Insert({"insert into cwv_sys_send_email_addres (EMAIL_ID, EMAIL_HOST, ", "EMAIL_PORT, EMAIL_NAME, ", "EMAIL_PWD)", "values (#{emailId,jdbcType=VARCHAR}, #{emailHost,jdbcType=VARCHAR}, ", "#{emailPort,jdbcType=VARCHAR}, #{emailName,jdbcType=VARCHAR}, ", "#{emailPwd,jdbcType=VARCHAR})"})
-  public abstract int insert(CWVSysSendEmailAddres record);
+  public int insert(CWVSysSendEmailAddres record);
   
   @InsertProvider(type=CWVSysSendEmailAddresSqlProvider.class, method="insertSelective")
-  public abstract int insertSelective(CWVSysSendEmailAddres record);
+  public int insertSelective(CWVSysSendEmailAddres record);
   
   @SelectProvider(type=CWVSysSendEmailAddresSqlProvider.class, method="selectByExample")
   @Results({@Result(column="EMAIL_ID", property="emailId", jdbcType=JdbcType.VARCHAR, id=true), @Result(column="EMAIL_HOST", property="emailHost", jdbcType=JdbcType.VARCHAR), @Result(column="EMAIL_PORT", property="emailPort", jdbcType=JdbcType.VARCHAR), @Result(column="EMAIL_NAME", property="emailName", jdbcType=JdbcType.VARCHAR), @Result(column="EMAIL_PWD", property="emailPwd", jdbcType=JdbcType.VARCHAR)})
-  public abstract List<CWVSysSendEmailAddres> selectByExample(CWVSysSendEmailAddresExample example);
+  public List<CWVSysSendEmailAddres> selectByExample(CWVSysSendEmailAddresExample example);
   
   @Select({"select", "EMAIL_ID, EMAIL_HOST, EMAIL_PORT, EMAIL_NAME, EMAIL_PWD", "from cwv_sys_send_email_addres", "where EMAIL_ID = #{emailId,jdbcType=VARCHAR}"})
   @Results({@Result(column="EMAIL_ID", property="emailId", jdbcType=JdbcType.VARCHAR, id=true), @Result(column="EMAIL_HOST", property="emailHost", jdbcType=JdbcType.VARCHAR), @Result(column="EMAIL_PORT", property="emailPort", jdbcType=JdbcType.VARCHAR), @Result(column="EMAIL_NAME", property="emailName", jdbcType=JdbcType.VARCHAR), @Result(column="EMAIL_PWD", property="emailPwd", jdbcType=JdbcType.VARCHAR)})
-  public abstract CWVSysSendEmailAddres selectByPrimaryKey(CWVSysSendEmailAddresKey key);
+  public CWVSysSendEmailAddres selectByPrimaryKey(CWVSysSendEmailAddresKey key);
   
   @UpdateProvider(type=CWVSysSendEmailAddresSqlProvider.class, method="updateByExampleSelective")
-  public abstract int updateByExampleSelective(@Param("record") CWVSysSendEmailAddres record, @Param("example") CWVSysSendEmailAddresExample example);
+  public int updateByExampleSelective(@Param("record") CWVSysSendEmailAddres record, @Param("example") CWVSysSendEmailAddresExample example);
   
   @UpdateProvider(type=CWVSysSendEmailAddresSqlProvider.class, method="updateByExample")
-  public abstract int updateByExample(@Param("record") CWVSysSendEmailAddres record, @Param("example") CWVSysSendEmailAddresExample example);
+  public int updateByExample(@Param("record") CWVSysSendEmailAddres record, @Param("example") CWVSysSendEmailAddresExample example);
   
   @UpdateProvider(type=CWVSysSendEmailAddresSqlProvider.class, method="updateByPrimaryKeySelective")
-  public abstract int updateByPrimaryKeySelective(CWVSysSendEmailAddres record);
+  public int updateByPrimaryKeySelective(CWVSysSendEmailAddres record);
   
   @Update({"update cwv_sys_send_email_addres", "set EMAIL_HOST = #{emailHost,jdbcType=VARCHAR},", "EMAIL_PORT = #{emailPort,jdbcType=VARCHAR},", "EMAIL_NAME = #{emailName,jdbcType=VARCHAR},", "EMAIL_PWD = #{emailPwd,jdbcType=VARCHAR}", "where EMAIL_ID = #{emailId,jdbcType=VARCHAR}"})
-  public abstract int updateByPrimaryKey(CWVSysSendEmailAddres record);
+  public int updateByPrimaryKey(CWVSysSendEmailAddres record);
 }
